@@ -114,6 +114,7 @@ public class VivoNativeActivity extends Activity {
             Log.i(TAG, "onAdFailed................");
             showTip("广告加载失败:" + errorCode.toString());
             Log.d("zysInterstial1111","广告加载" + errorCode.toString());
+            ChannelAdsClient.showCha=true;
         }
 
         @Override

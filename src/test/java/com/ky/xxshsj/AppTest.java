@@ -125,5 +125,9 @@ public class AppTest {
         idleMainLooper();
         assertEquals(0, container().getChildCount());
         assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
+
+        set("native_position_id", "id");
+        showInterstitial(client);
+        assertEquals(1, container().getChildCount());
     }
 }
