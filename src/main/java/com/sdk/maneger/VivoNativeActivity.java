@@ -59,7 +59,7 @@ public class VivoNativeActivity extends Activity {
         // instead.
         View v = View.inflate(UnityPlayerActivity.activity, R.layout.activity_native, null);
         UnityPlayerActivity.activity.addContentView(v, params);
-        container = (FrameLayout) v.findViewById(R.id.fl_container);
+        container = v.findViewById(R.id.fl_container);
     }
 
 
