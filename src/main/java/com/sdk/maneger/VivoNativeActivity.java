@@ -110,10 +110,10 @@ public class VivoNativeActivity extends Activity {
         }
 
         @Override
-        public void onAdFailed(VivoAdError errorCode) {
+        public void onAdFailed(VivoAdError adError) {
             Log.i(TAG, "onAdFailed................");
-            showTip("广告加载失败:" + errorCode.toString());
-            Log.d("zysInterstial1111","广告加载" + errorCode.toString());
+            showTip("广告加载失败:" + adError.toString());
+            Log.d("zysInterstial1111","广告加载" + adError.toString());
             ChannelAdsClient.showCha=true;
         }
 
